@@ -281,7 +281,7 @@ class OtherRecords {
         Menu.loadrecords("en gang",       "เคย",          "khoei");
         Menu.loadrecords("end",       "ท้ายสุด",          "thai sut");
         Menu.loadrecords("ende",       "ครบ",          "khrop");
-        Menu.loadrecords("eneste",       "เท่านั้น",          "khao");
+        Menu.loadrecords("eneste",       "เท่านั้น",          "thaonan");
         Menu.loadrecords("enhver",       "ใครก็ได้",          "khrai kodai");
         Menu.loadrecords("enkeltvis",       "ข้างเดียว",          "khang diao");
         Menu.loadrecords("enlig",       "เดียว", "diao");
@@ -481,8 +481,8 @@ class OtherRecords {
         Menu.loadrecords("hen",      "ไก่ตัวเมีย", "kai tuamia");
         // Both forms carry the identical pair of values, so the Thai side alone cannot tell the
         // two Danish keys apart.
-        Menu.loadrecords("hende",      "เธอ", "khoei");
-        Menu.loadrecords("hendes",      "เธอ", "khoei");
+        Menu.loadrecords("hende",      "เธอ", "thoe");
+        Menu.loadrecords("hendes",      "เธอ", "thoe");
         Menu.loadrecords("hensigt",      "เจตนา",          "chettana");
         Menu.loadrecords("her",      "ที่นี่",   "thi ni");
         Menu.loadrecords("herkomst",      "บรรพบุรุษ",          "banphaburut");
@@ -870,7 +870,7 @@ class OtherRecords {
         Menu.loadrecords("neutral", "เป็นกลาง", "penklang");
         Menu.loadrecords("nødsituation", "ฉุกเฉิน", "chukchoen");
         Menu.loadrecords("nødvendig", "ความจำเป็น", "khwam champen");
-        Menu.loadrecords("nogensinde", "เคย", "thoe");
+        Menu.loadrecords("nogensinde", "เคย", "khoei");
         Menu.loadrecords("nøgle", "แป้น", "paen");
         Menu.loadrecords("nøjagtig", "ถูกต้อง", "thuktong");
         Menu.loadrecords("nok", "เพียงพอ", "phiangpho");

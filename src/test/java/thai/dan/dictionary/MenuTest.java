@@ -38,9 +38,11 @@ public class MenuTest {
                 "yderst | นอกสุด | nok sut",
                 "yderst | อย่างมาก | yang mak",
                 "gå | เดิน | doen",
-                "hende | เธอ | khoei",
-                "hendes | เธอ | khoei"),
-                run("yderst\n  gå\nเธอ\nquit\nxyzzy\n"));
+                "hende | เธอ | thoe",
+                "hendes | เธอ | thoe",
+                "nogensinde | เคย | khoei",
+                "eneste | เท่านั้น | thaonan"),
+                run("yderst\n  gå\nเธอ\nnogensinde\neneste\nquit\nxyzzy\n"));
     }
 
     @Test
