@@ -22,9 +22,9 @@ public class Menu {
     }
 
     public static void main(String[] args) throws IOException {
-        OtherRecords.check();
-        OtherRecords14.check();
-        Records.check();
+        OtherRecords.load();
+        OtherRecords14.load();
+        Records.load();
         // UTF-8 both ways whatever the locale, or Thai letters and å are lost.
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

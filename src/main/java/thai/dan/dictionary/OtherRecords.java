@@ -2,7 +2,7 @@ package thai.dan.dictionary;
 
 /**
  * The class is package-private and has no fields. Only code in thai.dan.dictionary can call
- * check(), and all of the data sits in the literal arguments below.
+ * load(), and all of the data sits in the literal arguments below.
  */
 class OtherRecords {
 
@@ -10,11 +10,11 @@ class OtherRecords {
      * Each call hands Menu.loadrecords three literals in a fixed order: the Danish headword, the
      * Thai word in Thai script, then a Latin romanization of the Thai. All three are plain
      * strings, so swapping two of them in a new entry still compiles, and the order has to be kept
-     * by hand. The calls run one after another with no try block. If loadrecords throws, check()
+     * by hand. The calls run one after another with no try block. If loadrecords throws, load()
      * stops at that entry and every later call is skipped. No call here passes null or an empty
      * string.
      */
-    public static void check(){
+    public static void load(){
 
         // The literals hold æ, ø, å and Thai script, so this file must be compiled with UTF-8 as
         // the source encoding. Read under a single-byte encoding, the strings would contain
@@ -33,7 +33,7 @@ class OtherRecords {
         Menu.loadrecords("advare",      "เตือน",            "tuean");
         // Words beginning with æ, ø or å are placed beside their base letter here (æde comes after
         // advare, åben opens the list), not at the end of the alphabet where Danish sorting puts
-        // them. check() does no sorting of its own, so the calls run in exactly this source order.
+        // them. load() does no sorting of its own, so the calls run in exactly this source order.
         // The blank lines between letter groups mean nothing to the compiler.
         Menu.loadrecords("æde",         "กิน",              "kin");
         Menu.loadrecords("ægte",        "แท้",              "thae");
@@ -1232,7 +1232,7 @@ class OtherRecords {
         Menu.loadrecords("voldsom", "รุนแรง", "runraeng");
         Menu.loadrecords("vor", "ของเรา", "khong rao");
         Menu.loadrecords("vrag", "ความพินาศ", "khwam phinat");
-        // check() ends after this call and returns nothing. An entry added below it runs last.
+        // load() ends after this call and returns nothing. An entry added below it runs last.
         Menu.loadrecords("vrede", "แค้น", "khaen");
 
 

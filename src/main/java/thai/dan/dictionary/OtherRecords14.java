@@ -6,7 +6,7 @@ package thai.dan.dictionary;
  * word.
  */
 class OtherRecords14 {
-    public static void check() {
+    public static void load() {
         Menu.loadrecords("yderligere", "ขึ้น", "khuen");
         Menu.loadrecords("yderst", "นอกสุด", "nok sut");
         // A Danish word with several Thai senses gets one call per sense on consecutive lines. The

@@ -6,7 +6,7 @@ package thai.dan.dictionary;
  */
 class Records {
 
-    public static void check() {
+    public static void load() {
         // In the Danish text, "du...de" gives the informal and formal forms of "you" side by side.
         // The romanization column repeats the slashes, dots and brackets of the Thai column, so
         // both columns split the same way.
